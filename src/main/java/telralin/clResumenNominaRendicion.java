@@ -87,7 +87,8 @@ public class clResumenNominaRendicion {
 
     /**
      * Sends the summary with its imputaciones and retenciones lists. On success the returned DTO
-     * replaces ResumenRendicionDTO, so a later call sends the updated one.
+     * replaces ResumenRendicionDTO, so a later call sends the updated one. When the call or the URL
+     * fails it returns null and ResumenRendicionDTO stays as it was.
      */
     public ResumenRendicionNominaDTO CausarNomina() {
         System.out.println("clRegistraResumenNomina -> Webservice ResumenNominaRendicion" );
@@ -100,6 +101,7 @@ public class clResumenNominaRendicion {
                 System.out.println("Regreso de consulta al Webservice");        
             } catch(Exception ex) {
                 System.out.println("Error accesando Webservice - "+ex);
+                return null;
             }                    
             return ResumenRendicionDTO;
         } else {
@@ -126,6 +128,7 @@ public class clResumenNominaRendicion {
                     System.out.println("Regreso de consulta al Webservice");        
                 } catch(Exception ex) {
                     System.out.println("Error accesando Webservice - "+ex);
+                    return null;
                 }                    
                 return ResumenRendicionDTO;
             } catch(MalformedURLException ex) {

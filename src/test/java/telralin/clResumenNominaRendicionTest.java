@@ -154,9 +154,17 @@ public class clResumenNominaRendicionTest {
         }
         clResumenNominaRendicion cliente = cliente("127.0.0.1", String.valueOf(cerrado));
         ResumenRendicionNominaDTO enviado = cliente.getResumenRendicionDTO();
-        assertSame(enviado, cliente.CausarNomina());
+        assertNull(cliente.CausarNomina());
+        assertSame(enviado, cliente.getResumenRendicionDTO());
         assertFalse(enviado.isRealizado());
         assertNull(cliente.CrearExpediente());
+
+        // A fault from the service on the default endpoint: the summary has no montoBruto.
+        clResumenNominaRendicion porDefecto = cliente(null, null);
+        ResumenRendicionNominaDTO sinMontoBruto = porDefecto.getResumenRendicionDTO();
+        sinMontoBruto.setMontoBruto(null);
+        assertNull(porDefecto.CausarNomina());
+        assertSame(sinMontoBruto, porDefecto.getResumenRendicionDTO());
     }
 
 }
